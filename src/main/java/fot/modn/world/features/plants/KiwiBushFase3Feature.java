@@ -1,0 +1,67 @@
+package fot.modn.world.features.plants;
+
+import fot.modn.init.FontModModBlocks;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Patch feature for KIWI_BUSH_FASE_3, limited to the dimension key in generate_dimensions.
+ */
+public class KiwiBushFase3Feature extends RandomPatchFeature {
+	/**
+	 * Order matters: FEATURE feeds CONFIGURED_FEATURE, which feeds PLACED_FEATURE. Calling this
+	 * again replaces all three statics.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new KiwiBushFase3Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("font_mod:kiwi_bush_fase_3", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(FontModModBlocks.KIWI_BUSH_FASE_3.get())), List.of(), 64));
+		// RarityFilter lets each position through with a 1 in 32 chance. InSquarePlacement and
+		// BiomeFilter then act only on the positions that survive.
+		PLACED_FEATURE = PlacementUtils.m_206509_("font_mod:kiwi_bush_fase_3", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(0), RarityFilter.m_191900_(32),
+				InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * These are null before feature() is called.
+	 */
+	public static KiwiBushFase3Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public KiwiBushFase3Feature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returns false, placing nothing, when the level's dimension is not in the set.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
