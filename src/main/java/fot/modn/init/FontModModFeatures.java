@@ -11,6 +11,10 @@ import fot.modn.world.features.RealDungeonFontFeature;
 import fot.modn.world.features.TemploFontFeature;
 import fot.modn.world.features.ores.FontrealgrassblockFeature;
 import fot.modn.world.features.ores.KatronOreFeature;
+import fot.modn.world.features.plants.ESTADOCOCA0Feature;
+import fot.modn.world.features.plants.ESTADOCOCA1Feature;
+import fot.modn.world.features.plants.ESTADOCOCA2Feature;
+import fot.modn.world.features.plants.ESTADOCOCA3Feature;
 import fot.modn.world.features.plants.KiwiBushFase2Feature;
 import fot.modn.world.features.plants.KiwiBushFase3Feature;
 import fot.modn.world.features.plants.KiwiBushFase4Feature;
@@ -49,4 +53,8 @@ public class FontModModFeatures {
 	public static final RegistryObject<Feature<?>> KIWI_BUSH_FASE_5 = REGISTRY.register("kiwi_bush_fase_5", KiwiBushFase5Feature::feature);
 	public static final RegistryObject<Feature<?>> REAL_DUNGEON_FONT = REGISTRY.register("real_dungeon_font", RealDungeonFontFeature::feature);
 	public static final RegistryObject<Feature<?>> TEMPLO_FONT = REGISTRY.register("templo_font", TemploFontFeature::feature);
+	public static final RegistryObject<Feature<?>> ESTADOCOCA_0 = REGISTRY.register("estadococa_0", ESTADOCOCA0Feature::feature);
+	public static final RegistryObject<Feature<?>> ESTADOCOCA_1 = REGISTRY.register("estadococa_1", ESTADOCOCA1Feature::feature);
+	public static final RegistryObject<Feature<?>> ESTADOCOCA_2 = REGISTRY.register("estadococa_2", ESTADOCOCA2Feature::feature);
+	public static final RegistryObject<Feature<?>> ESTADOCOCA_3 = REGISTRY.register("estadococa_3", ESTADOCOCA3Feature::feature);
 }

@@ -43,7 +43,7 @@ public class ESTADOCOCA0Feature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("font_mod:estadococa_0", ESTADOCOCA0Feature.FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) FontModModBlocks.ESTADOCOCA_0.get())),
+								BlockStateProvider.m_191382_((Block) FontModModBlocks.ESTADOCOCA_0REAL.get())),
 						List.of(), 64));
 		// This reads CONFIGURED_FEATURE, so it must follow the line above. Modifiers apply in list
 		// order, with the biome filter last.

@@ -43,7 +43,7 @@ public class ESTADOCOCA2Feature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("font_mod:estadococa_2", ESTADOCOCA2Feature.FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) FontModModBlocks.ESTADOCOCA_2.get())),
+								BlockStateProvider.m_191382_((Block) FontModModBlocks.ESTADOCOCA_2REAL.get())),
 						List.of(), 64));
 		// This reads CONFIGURED_FEATURE, so it must follow the line above. Modifiers apply in list
 		// order, with the biome filter last.

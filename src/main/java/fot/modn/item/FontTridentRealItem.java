@@ -1,0 +1,25 @@
+package fot.modn.item;
+
+import fot.modn.init.FontModModTabs;
+import fot.modn.procedures.FontTridentRightclickedProcedure;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class FontTridentRealItem extends Item {
+	public FontTridentRealItem() {
+		super(new Item.Properties().m_41491_(FontModModTabs.TAB_BLIND_FONT).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		FontTridentRightclickedProcedure.execute(world, entity);
+		return ar;
+	}
+}

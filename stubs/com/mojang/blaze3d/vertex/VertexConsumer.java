@@ -1,0 +1,5 @@
+// Stand-in written for this mod, not the game.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

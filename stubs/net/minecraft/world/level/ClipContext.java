@@ -1,0 +1,15 @@
+// Stand-in written for this mod, not the game.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public record ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
+	public enum Block {
+		VISUAL
+	}
+
+	public enum Fluid {
+		NONE
+	}
+}
