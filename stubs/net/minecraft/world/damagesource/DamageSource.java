@@ -6,11 +6,9 @@ import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19312_ = new DamageSource("drown", null);
-	public final String f_19326_;
 	private final Entity entity;
 
 	public DamageSource(String id, Entity entity) {
-		this.f_19326_ = id;
 		this.entity = entity;
 	}
 

@@ -21,10 +21,6 @@ public class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Packet<?> m_5654_() {
 		return null;
 	}

@@ -1,8 +1,8 @@
 // Stand-in written for this mod, not the game.
 package net.minecraft.world.item;
 
-public class AxeItem extends TieredItem {
+public class AxeItem extends Item {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
+		super(properties);
 	}
 }

@@ -13,9 +13,9 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
-	public final CreativeModeTab category;
+	private final CreativeModeTab category;
 	private final int maxStackSize;
-	public final Rarity rarity;
+	private final Rarity rarity;
 	private final FoodProperties food;
 
 	public Item(Properties properties) {

@@ -27,8 +27,4 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36781_(double damage) {
 		baseDamage = damage;
 	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
 }
