@@ -66,9 +66,9 @@ public class Level implements LevelAccessor {
 
 	/** Walks the ray to the first block that is not air; a miss gives the ray's end. */
 	public BlockHitResult m_45547_(ClipContext context) {
-		Vec3 step = context.to().m_82520_(-context.from().f_82479_, -context.from().f_82480_, -context.from().f_82481_).m_82490_(0.01);
+		Vec3 step = context.to().m_82520_(-context.from().f_82479_, -context.from().f_82480_, -context.from().f_82481_).m_82490_(0.001);
 		Vec3 at = context.from();
-		for (int i = 0; i < 100; i++, at = at.m_82549_(step)) {
+		for (int i = 0; i <= 1000; i++, at = at.m_82549_(step)) {
 			BlockPos pos = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (m_8055_(pos).m_60734_() != Blocks.f_50016_)
 				return new BlockHitResult(pos);

@@ -75,7 +75,11 @@ public class ModLauncher {
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		ClassLoader loader = ModLauncher.class.getClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+			String text;
+			try (var in = toml.openStream()) {
+				text = new String(in.readAllBytes());
+			}
+			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
