@@ -2,9 +2,14 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
@@ -12,7 +17,12 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	public final List<ServerPlayer> players = new ArrayList<>();
+	public final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;

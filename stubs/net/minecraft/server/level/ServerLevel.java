@@ -9,12 +9,17 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	public final MinecraftServer server;
+	private final MinecraftServer server;
 	private final StructureTemplateManager structures = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
+		server.levels.put(dimension, this);
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
 	}
 
 	@Override

@@ -4,8 +4,10 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -14,6 +16,7 @@ public class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public boolean inWater;
+	private int portalCooldown;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -47,6 +50,36 @@ public class Entity {
 		this.z = z;
 		this.yRot = yRot;
 		this.xRot = xRot;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** The game's delay of 300 ticks before the next trip. */
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	/** Moves this entity out of its level into the destination, where the teleporter places it. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		ServerLevel current = (ServerLevel) f_19853_;
+		current.entities.remove(this);
+		return teleporter.placeEntity(this, current, destination, yRot, portal -> {
+			f_19853_ = destination;
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 
 	public float m_146908_() {

@@ -6,6 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Explosion;
@@ -42,6 +43,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
+	}
+
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
 
 	public void m_7592_(Level world, BlockPos pos, Explosion explosion) {
