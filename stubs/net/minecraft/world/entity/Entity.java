@@ -45,9 +45,7 @@ public class Entity {
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		m_6021_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}

@@ -77,7 +77,7 @@ public class Level implements LevelAccessor {
 		Vec3 at = context.from();
 		for (int i = 0; i <= 1000; i++, at = at.m_82549_(step)) {
 			BlockPos pos = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
-			if (m_8055_(pos).m_60734_() != Blocks.f_50016_)
+			if (!m_46859_(pos))
 				return new BlockHitResult(pos);
 		}
 		return new BlockHitResult(new BlockPos(context.to().f_82479_, context.to().f_82480_, context.to().f_82481_));
