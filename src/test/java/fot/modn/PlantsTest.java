@@ -72,6 +72,13 @@ class PlantsTest extends StandInWorld {
 
 	@Test
 	void cocaPlantGrowsWithBoneMealAndDropsLeavesWhenBlownUp() {
+		Set<Block> grown = new java.util.HashSet<>();
+		for (int i = 0; i < 64; i++) {
+			level.m_7731_(pos, ESTADOCOCA_0REAL.get().m_49966_(), 3);
+			((BonemealableBlock) ESTADOCOCA_0REAL.get()).m_214148_(level, null, pos, level.m_8055_(pos));
+			grown.add(at());
+		}
+		assertEquals(Set.of(ESTADOCOCA_1REAL.get(), ESTADOCOCA_2REAL.get()), grown, "bone meal grows a young plant one or two stages");
 		for (RegistryObject<Block> stage : java.util.List.of(ESTADOCOCA_1REAL, ESTADOCOCA_2REAL)) {
 			level.m_7731_(pos, stage.get().m_49966_(), 3);
 			BonemealableBlock plant = (BonemealableBlock) stage.get();

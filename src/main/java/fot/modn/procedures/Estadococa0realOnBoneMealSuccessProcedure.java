@@ -12,9 +12,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class Estadococa0realOnBoneMealSuccessProcedure {
 
 	/**
-	 * The block at the position picks the step. ESTADOCOCA_0REAL moves to 1REAL, 1REAL to 2REAL
-	 * and 2REAL to 3REAL, each only when RNG is 0. Any other block, including 3REAL, is left
-	 * unchanged.
+	 * The block at the position picks the step. ESTADOCOCA_0REAL moves to 1REAL when RNG is 0 and
+	 * to 2REAL when it is 1. 1REAL moves to 2REAL and 2REAL to 3REAL, as their RNG is always 0.
+	 * Any other block, including 3REAL, is left unchanged.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double RNG = 0;
@@ -26,7 +26,7 @@ public class Estadococa0realOnBoneMealSuccessProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123749_, x + (double) 0.5f, y + (double) 0.5f, z + (double) 0.5f, 10, 1, 1, 1, 0.025);
 				world.m_7731_(new BlockPos(x, y, z), FontModModBlocks.ESTADOCOCA_1REAL.get().m_49966_(), 3);
-			} else if (RNG == 0.0D) {
+			} else if (RNG == 1.0D) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123749_, x + (double) 0.5f, y + (double) 0.5f, z + (double) 0.5f, 10, 1, 1, 1, 0.025);
 				world.m_7731_(new BlockPos(x, y, z), FontModModBlocks.ESTADOCOCA_2REAL.get().m_49966_(), 3);
@@ -37,7 +37,7 @@ public class Estadococa0realOnBoneMealSuccessProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123749_, x + (double) 0.5f, y + (double) 0.5f, z + (double) 0.5f, 10, 1, 1, 1, 0.025);
 				world.m_7731_(new BlockPos(x, y, z), FontModModBlocks.ESTADOCOCA_2REAL.get().m_49966_(), 3);
-			} else if (RNG == 0.0D) {
+			} else if (RNG == 1.0D) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123749_, x + (double) 0.5f, y + (double) 0.5f, z + (double) 0.5f, 10, 1, 1, 1, 0.025);
 				world.m_7731_(new BlockPos(x, y, z), FontModModBlocks.ESTADOCOCA_3REAL.get().m_49966_(), 3);
