@@ -38,6 +38,16 @@ class GearTest extends StandInWorld {
 		double[] xs = added(EvokerFangs.class).stream().mapToDouble(f -> f.m_20185_()).toArray();
 		assertArrayEquals(new double[] {0.5, 2.5, 4.5, 6.5, 8.5}, xs, 1e-9, "(10 + 0) / 2 = 5 fangs, from the player toward the block");
 		assertTrue(added(EvokerFangs.class).stream().allMatch(f -> f.m_20189_() == 0.5 && f.m_20186_() == 64));
+
+		level.entities.clear();
+		FONT_TRIDENT_REAL.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		server.tickServer();
+		server.tickServer();
+		FONT_TRIDENT_REAL.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		for (int tick = 0; tick < 13; tick++)
+			server.tickServer();
+		xs = added(EvokerFangs.class).stream().mapToDouble(f -> f.m_20185_()).sorted().toArray();
+		assertArrayEquals(new double[] {0.5, 0.5, 2.5, 2.5, 4.5, 4.5, 6.5, 6.5, 8.5, 8.5}, xs, 1e-9, "a second use before the first line ends draws its own line");
 	}
 
 	@Test

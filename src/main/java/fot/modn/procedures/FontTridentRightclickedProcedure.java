@@ -2,6 +2,7 @@ package fot.modn.procedures;
 
 import fot.modn.FontModMod;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -15,8 +16,8 @@ public class FontTridentRightclickedProcedure {
 
 	/**
 	 * Spawns a line of EvokerFangs from the entity's position toward the block its view ray hits
-	 * within 40 blocks. State lives in persistent data, so a new call before the queued tasks
-	 * finish resets StaffGrow and the origins they read.
+	 * within 40 blocks. State lives in persistent data, and the queued tasks read a copy taken for
+	 * this call, so a new call before they finish draws a line of its own.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -52,9 +53,10 @@ public class FontTridentRightclickedProcedure {
 				.m_128347_("StaffTotalDistance",
 						Math.round((entity.getPersistentData().m_128459_("StaffXDistance")
 								+ entity.getPersistentData().m_128459_("StaffZDistance")) / 2));
+		CompoundTag StaffData = entity.getPersistentData().m_6426_();
 		for (int index0 = 0; index0 < (int) (entity.getPersistentData().m_128459_("StaffTotalDistance")); index0++) {
-			// Tasks are queued with delays 0, 3, 6 and so on. Each reads the persistent data when
-			// it runs, not when it is queued.
+			// Tasks are queued with delays 0, 3, 6 and so on. Each reads this call's copy when it
+			// runs, not when it is queued.
 			FontModMod.queueServerWork((int) StaffTimer, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
@@ -62,10 +64,10 @@ public class FontTridentRightclickedProcedure {
 					// time. With 8 fangs, StaffGrow runs 0, 1/8 … 7/8, so the last fang stops one
 					// step short of the target.
 					entityToSpawn.m_7678_(
-							entity.getPersistentData().m_128459_("StaffXOrigin")
-									+ entity.getPersistentData().m_128459_("StaffXTarget") * entity.getPersistentData().m_128459_("StaffGrow"),
-							entity.m_20186_(), entity.getPersistentData().m_128459_("StaffZOrigin")
-									+ entity.getPersistentData().m_128459_("StaffZTarget") * entity.getPersistentData().m_128459_("StaffGrow"),
+							StaffData.m_128459_("StaffXOrigin")
+									+ StaffData.m_128459_("StaffXTarget") * StaffData.m_128459_("StaffGrow"),
+							entity.m_20186_(), StaffData.m_128459_("StaffZOrigin")
+									+ StaffData.m_128459_("StaffZTarget") * StaffData.m_128459_("StaffGrow"),
 							0, 0);
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);
@@ -75,8 +77,8 @@ public class FontTridentRightclickedProcedure {
 				}
 				// Advances even when the world is not a ServerLevel, so the spacing stays the
 				// same.
-				entity.getPersistentData().m_128347_("StaffGrow",
-						entity.getPersistentData().m_128459_("StaffGrow") + 1 / entity.getPersistentData().m_128459_("StaffTotalDistance"));
+				StaffData.m_128347_("StaffGrow",
+						StaffData.m_128459_("StaffGrow") + 1 / StaffData.m_128459_("StaffTotalDistance"));
 			});
 			StaffTimer += 3;
 		}
