@@ -2,7 +2,6 @@ package fot.modn.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class FontModModTabs {
 	public static CreativeModeTab TAB_BLIND_FONT;
@@ -14,7 +13,7 @@ public class FontModModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// The icon item is fetched only when asked for, after item registration.
-				return new ItemStack((ItemLike) FontModModItems.KATRON_PLEX.get());
+				return new ItemStack(FontModModItems.KATRON_PLEX.get());
 			}
 
 			@Override

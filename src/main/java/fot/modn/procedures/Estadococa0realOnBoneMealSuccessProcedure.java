@@ -24,29 +24,29 @@ public class Estadococa0realOnBoneMealSuccessProcedure {
 				// Particles appear only on a ServerLevel, but the block change below happens on
 				// any LevelAccessor. Adding 0.5 centres them, so x = 4 gives 4.5.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123749_, x + (double) 0.5f, y + (double) 0.5f, z + (double) 0.5f, 10, 1, 1, 1, 0.025);
+					_level.m_8767_(ParticleTypes.f_123749_, x + 0.5, y + 0.5, z + 0.5, 10, 1, 1, 1, 0.025);
 				world.m_7731_(new BlockPos(x, y, z), FontModModBlocks.ESTADOCOCA_1REAL.get().m_49966_(), 3);
 			} else if (RNG == 1.0D) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123749_, x + (double) 0.5f, y + (double) 0.5f, z + (double) 0.5f, 10, 1, 1, 1, 0.025);
+					_level.m_8767_(ParticleTypes.f_123749_, x + 0.5, y + 0.5, z + 0.5, 10, 1, 1, 1, 0.025);
 				world.m_7731_(new BlockPos(x, y, z), FontModModBlocks.ESTADOCOCA_2REAL.get().m_49966_(), 3);
 			}
 		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == FontModModBlocks.ESTADOCOCA_1REAL.get()) {
 			RNG = Mth.m_216271_(RandomSource.m_216327_(), 0, 0);
 			if (RNG == 0.0D) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123749_, x + (double) 0.5f, y + (double) 0.5f, z + (double) 0.5f, 10, 1, 1, 1, 0.025);
+					_level.m_8767_(ParticleTypes.f_123749_, x + 0.5, y + 0.5, z + 0.5, 10, 1, 1, 1, 0.025);
 				world.m_7731_(new BlockPos(x, y, z), FontModModBlocks.ESTADOCOCA_2REAL.get().m_49966_(), 3);
 			} else if (RNG == 1.0D) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123749_, x + (double) 0.5f, y + (double) 0.5f, z + (double) 0.5f, 10, 1, 1, 1, 0.025);
+					_level.m_8767_(ParticleTypes.f_123749_, x + 0.5, y + 0.5, z + 0.5, 10, 1, 1, 1, 0.025);
 				world.m_7731_(new BlockPos(x, y, z), FontModModBlocks.ESTADOCOCA_3REAL.get().m_49966_(), 3);
 			}
 		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == FontModModBlocks.ESTADOCOCA_2REAL.get()) {
 			RNG = Mth.m_216271_(RandomSource.m_216327_(), 0, 0);
 			if (RNG == 0.0D) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123749_, x + (double) 0.5f, y + (double) 0.5f, z + (double) 0.5f, 10, 1, 1, 1, 0.025);
+					_level.m_8767_(ParticleTypes.f_123749_, x + 0.5, y + 0.5, z + 0.5, 10, 1, 1, 1, 0.025);
 				world.m_7731_(new BlockPos(x, y, z), FontModModBlocks.ESTADOCOCA_3REAL.get().m_49966_(), 3);
 			}
 		}

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -18,7 +17,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class KiwiBushFase2PlantRightClickedProcedure {
@@ -34,7 +32,7 @@ public class KiwiBushFase2PlantRightClickedProcedure {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == FontModModBlocks.KIWI_BUSH_FASE_5.get()) {
 			// The bush is reset to phase 3 before the drops spawn, so harvesting can be repeated
 			// once it regrows from 3.
-			world.m_7731_(new BlockPos(x, y, z), ((Block) FontModModBlocks.KIWI_BUSH_FASE_3.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), FontModModBlocks.KIWI_BUSH_FASE_3.get().m_49966_(), 3);
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// Kiwis spawn centred on the block, 1.25 above its base.
 				ItemEntity _ei = new ItemEntity(_level, (x + 0.5), (y + 1.25), (z + 0.5), new ItemStack(FontModModItems.KIWI.get()));
@@ -58,10 +56,10 @@ public class KiwiBushFase2PlantRightClickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries")), SoundSource.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -72,7 +70,7 @@ public class KiwiBushFase2PlantRightClickedProcedure {
 				// ends at count 0. A non-living entity keeps its item.
 				if (entity instanceof LivingEntity _live) {
 					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					_setstack.m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 					_live.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_live instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -84,15 +82,15 @@ public class KiwiBushFase2PlantRightClickedProcedure {
 				// instead of dropping kiwis. The else-if chain moves at most one phase per click.
 				// Any other block is left as is, but the stack is still reduced.
 				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == FontModModBlocks.KIWI_BUSH_FASE_2.get()) {
-					world.m_7731_(new BlockPos(x, y, z), ((Block) FontModModBlocks.KIWI_BUSH_FASE_3.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y, z), FontModModBlocks.KIWI_BUSH_FASE_3.get().m_49966_(), 3);
 				} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == FontModModBlocks.KIWI_BUSH_FASE_3.get()) {
-					world.m_7731_(new BlockPos(x, y, z), ((Block) FontModModBlocks.KIWI_BUSH_FASE_4.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y, z), FontModModBlocks.KIWI_BUSH_FASE_4.get().m_49966_(), 3);
 				} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == FontModModBlocks.KIWI_BUSH_FASE_4.get()) {
-					world.m_7731_(new BlockPos(x, y, z), ((Block) FontModModBlocks.KIWI_BUSH_FASE_5.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y, z), FontModModBlocks.KIWI_BUSH_FASE_5.get().m_49966_(), 3);
 				}
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == FontModModBlocks.KIWI_BUSH_FASE_4.get()) {
 				// Phase 4 bush: harvest one or two kiwis and drop back to phase 3
-				world.m_7731_(new BlockPos(x, y, z), ((Block) FontModModBlocks.KIWI_BUSH_FASE_3.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z), FontModModBlocks.KIWI_BUSH_FASE_3.get().m_49966_(), 3);
 				// Phase 4 always yields one kiwi.
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity _ei = new ItemEntity(_level, (x + 0.5), (y + 1.25), (z + 0.5), new ItemStack(FontModModItems.KIWI.get()));
@@ -111,12 +109,12 @@ public class KiwiBushFase2PlantRightClickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}

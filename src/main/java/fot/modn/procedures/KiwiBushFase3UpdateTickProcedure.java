@@ -4,7 +4,6 @@ import fot.modn.init.FontModModBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class KiwiBushFase3UpdateTickProcedure {
 	/**
@@ -15,11 +14,11 @@ public class KiwiBushFase3UpdateTickProcedure {
 		// Small chance per tick to grow the bush by one phase
 		if (Math.random() < 0.01) {
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == FontModModBlocks.KIWI_BUSH_FASE_2.get()) {
-				world.m_7731_(new BlockPos(x, y, z), ((Block) FontModModBlocks.KIWI_BUSH_FASE_3.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z), FontModModBlocks.KIWI_BUSH_FASE_3.get().m_49966_(), 3);
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == FontModModBlocks.KIWI_BUSH_FASE_3.get()) {
-				world.m_7731_(new BlockPos(x, y, z), ((Block) FontModModBlocks.KIWI_BUSH_FASE_4.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z), FontModModBlocks.KIWI_BUSH_FASE_4.get().m_49966_(), 3);
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == FontModModBlocks.KIWI_BUSH_FASE_4.get()) {
-				world.m_7731_(new BlockPos(x, y, z), ((Block) FontModModBlocks.KIWI_BUSH_FASE_5.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z), FontModModBlocks.KIWI_BUSH_FASE_5.get().m_49966_(), 3);
 			}
 		}
 	}

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -37,13 +36,13 @@ public class ESTADOCOCA3Feature extends RandomPatchFeature {
 	 * new objects.
 	 */
 	public static Feature<?> feature() {
-		FEATURE = (ESTADOCOCA3Feature) new ESTADOCOCA3Feature();
+		FEATURE = new ESTADOCOCA3Feature();
 		// FEATURE must be set first because it is read here. The block is looked up now, so it
 		// must already be registered.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("font_mod:estadococa_3", ESTADOCOCA3Feature.FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) FontModModBlocks.ESTADOCOCA_3REAL.get())),
+								BlockStateProvider.m_191382_(FontModModBlocks.ESTADOCOCA_3REAL.get())),
 						List.of(), 64));
 		// This reads CONFIGURED_FEATURE, so it must follow the line above. Modifiers apply in list
 		// order, with the biome filter last.
