@@ -40,9 +40,6 @@ public class AppleMonsterItem extends Item {
 		ItemStack retval = new ItemStack(FontModModItems.APPLE_MONSTER_CAN.get());
 		// The parent call uses up the drink, so the emptiness check below must run after it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AppleMonsterPlayerFinishesUsingItemProcedure.execute(entity);
 		// The empty can replaces the drink, or goes to the inventory if more drinks remain
 		if (itemstack.m_41619_())

@@ -20,9 +20,6 @@ public class CocaItem extends Item {
 		// Unlike the canned drinks, this returns whatever the parent returns, so no empty
 		// container comes back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs after the parent call, so it sees the entity after eating.
 		CocaPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

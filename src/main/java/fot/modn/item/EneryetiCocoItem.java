@@ -29,9 +29,6 @@ public class EneryetiCocoItem extends Item {
 		ItemStack retval = new ItemStack(FontModModItems.ENERYETI_COCO_CAN.get());
 		// Runs before the emptiness check, since the parent call is what shrinks the stack.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EneryetiCocoPlayerFinishesUsingItemProcedure.execute(entity);
 		// The empty can replaces the drink, or goes to the inventory if more drinks remain
 		if (itemstack.m_41619_())

@@ -29,9 +29,6 @@ public class MonsterSandiaItem extends Item {
 		ItemStack retval = new ItemStack(FontModModItems.MONSTER_SANDIA_CAN.get());
 		// Has to run before the emptiness check, as the parent call is what shrinks the stack.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MonsterSandiaPlayerFinishesUsingItemProcedure.execute(entity);
 		// The empty can replaces the drink, or goes to the inventory if more drinks remain
 		if (itemstack.m_41619_())
