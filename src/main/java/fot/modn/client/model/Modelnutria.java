@@ -105,10 +105,10 @@ public class Modelnutria<T extends Entity> extends EntityModel<T> {
 		// Both legs at one end get the same value, and the back pair gets the negated front value,
 		// so front and back swing opposite. If Mth.m_14089_ gives 0.5 and limbSwingAmount is 0.8,
 		// front legs get 0.4 and back legs -0.4. With limbSwingAmount 0, all four are 0.
-		this.back_leg_right.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.back_leg_left.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.front_leg_right.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1 * limbSwingAmount;
-		this.front_leg_left.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1 * limbSwingAmount;
+		this.back_leg_right.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.back_leg_left.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.front_leg_right.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.front_leg_left.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 
 
 	}
